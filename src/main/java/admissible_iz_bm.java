@@ -1,0 +1,265 @@
+import java.util.Scanner;
+
+public class admissible_iz_bm {
+	static class ArrayPool {
+		long[][] arrays;
+		int index = 0;
+		ArrayPool(int size) {
+			arrays = new long[size][];
+		}
+		// with reuse set, hands out one of a fixed ring of shared arrays instead of a new one
+		long[] createArray(int size, boolean reuse) {
+			if (!reuse) {
+				return new long[size];
+			}
+			index = (index + 1) % arrays.length;
+			if (arrays[index] == null) {
+				arrays[index] = new long[size];
+			}
+			return arrays[index];
+		}
+	}
+	static ArrayPool arrayPool = new ArrayPool(30); 
+	
+	static class BitSet {
+		long[] words;
+		
+		BitSet(int length) {
+			words = new long[(length + 63) / 64 + 2]; // two spare words past the last bit
+		}
+		
+		BitSet(long[] words) {
+			this.words = words;
+		}
+		
+		void setBit(int pos) {
+			words[pos>>6] |= 1L << (pos & 63);
+		}
+		
+		void unsetBit(int pos) {
+			words[pos>>6] &= ~(1L << (pos & 63));
+		}
+		
+		boolean isSet(int pos) {
+			return (words[pos>>6] & 1L << (pos & 63)) != 0;
+		}
+		
+		BitSet not() {		
+			long[] shiftedWords = new long[words.length];
+			for (int i=0;i<words.length;i++) {
+				shiftedWords[i] = ~words[i];
+			}
+			return new BitSet(shiftedWords);
+		}
+		
+		BitSet makeCopy() {
+			long[] shiftedWords = arrayPool.createArray(words.length, false);
+			System.arraycopy(words, 0, shiftedWords, 0, words.length);
+			return new BitSet(shiftedWords);
+		}
+		
+		BitSet shiftRight(int shift, boolean reuse) {
+			int longShift = shift / 64;
+			int bitShift = shift & 63;
+			long[] shiftedWords = arrayPool.createArray(words.length, reuse);
+			for (int i=Math.max(0, words.length - longShift);i<words.length;i++) {
+				shiftedWords[i] = 0;
+			}
+			for (int i=longShift;i<words.length;i++) {
+				shiftedWords[i - longShift] = words[i] >>> bitShift;
+				if (bitShift != 0 && i > longShift) {
+					shiftedWords[i - longShift - 1] |= words[i] << (64 - bitShift);
+				}
+			}
+			return new BitSet(shiftedWords);
+		}
+		
+		BitSet shiftLeft(int shift, boolean reuse) {
+			int longShift = shift / 64;
+			int bitShift = shift & 63;
+			long[] shiftedWords = arrayPool.createArray(words.length, reuse);
+			for (int i=0;i<=longShift;i++) {
+				shiftedWords[i] = 0;
+			}
+			for (int i=0;i+longShift<words.length;i++) {
+				shiftedWords[i+longShift] |= words[i] << bitShift;
+				if (bitShift != 0 && i + longShift + 1 < words.length) {
+					shiftedWords[i+longShift+1] = words[i] >>> (64 - bitShift);
+				}
+			}
+			return new BitSet(shiftedWords);
+		}
+		
+		void andEq(BitSet other) {
+			for (int i=0;i<words.length;i++) {
+				words[i] &= other.words[i];
+			}
+		}
+		
+		void orEq(BitSet other) {
+			for (int i=0;i<words.length;i++) {
+				words[i] |= other.words[i];
+			}
+		}
+		
+		BitSet or(BitSet other) {
+			long[] orWords = arrayPool.createArray(words.length, false);
+			for (int i=0;i<words.length;i++) {
+				orWords[i] = words[i] | other.words[i];
+			}
+			return new BitSet(orWords);
+		}
+		
+		BitSet and(BitSet other, boolean reuse) {
+			long[] andWords = arrayPool.createArray(words.length, reuse);
+			for (int i=0;i<words.length;i++) {
+				andWords[i] = words[i] & other.words[i];
+			}
+			return new BitSet(andWords);
+		}
+		
+		BitSet allNextMones(int maxSteps) {
+			if (maxSteps <= 128) {
+				// doubling shifts are cheaper when maxSteps is small
+				BitSet result = makeCopy();
+				int shift = 1;
+				while (shift*2 <= maxSteps) {
+					result.andEq(result.shiftRight(shift, true));
+					shift *= 2;
+				}
+				if (maxSteps - shift != 0) {
+					result.andEq(result.shiftRight(maxSteps - shift, true));
+				}
+				return result;
+			}
+			
+			BitSet result = makeCopy();
+			int backwardLength = (maxSteps-1)/64 - 1;
+			int remainder = (maxSteps-1) % 64;
+
+			for (int i=0;i<result.words.length-1;i++) {
+				// word contains a 0
+				if (result.words[i] != -1L) {
+					int numOnes = 63 - Long.numberOfLeadingZeros(~result.words[i]);
+					int leading = Long.numberOfTrailingZeros(result.words[i] + 1L);
+					// clear all bits below the highest 0
+					result.words[i] &= -(1L << numOnes);
+					int j = i-1;
+					// clear whole words backwards, at most backwardLength of them
+					for (int k = Math.min(backwardLength,i);k-- > 0;) {
+						if (result.words[j] != -1L) {
+							// word is not all 1, set to 0 and stop
+							result.words[j] = 0L;
+							break;
+						}
+						// clear this word and move on
+						result.words[j--] = 0L;
+					}
+					j = Math.max(j, 0);
+					int backwardShift = leading - remainder;
+					// keep only the bits below backwardShift
+					result.words[j]&=(1L << Math.max(0, backwardShift)) - 1;
+					
+					if (backwardShift < 0 && j > 0){
+						backwardShift += 64;
+						j--;
+						// keep only the bits below backwardShift
+						result.words[j]&=(1L << Math.max(0, backwardShift)) - 1;
+					}
+				}
+			}
+			return result;
+		}
+		
+		int countOnes() {
+			int count = 0;
+			for (long l : words) {
+				count += Long.bitCount(l);
+			}
+			return count;
+		}
+	}
+
+	public static long solve(char[] str) {
+		int len = str.length;
+		char[] lrud = "ULDR".toCharArray();
+		int[] armovements = new int[len];
+		for (int i=0;i<armovements.length;i++) {
+			while (lrud[armovements[i]] != str[i]) {armovements[i]++;};
+		}
+		
+		BitSet[] moves = new BitSet[4];
+		for (int i=0;i<moves.length;i++) {
+			moves[i] = new BitSet(len);
+		}
+		for (int i=0;i<len;i++) {
+			moves[armovements[i]].setBit(i);
+		}
+		BitSet[] notMoves = new BitSet[moves.length];
+		for (int i=0;i<notMoves.length;i++) {
+			notMoves[i] = moves[i].not();
+		}
+		
+		BitSet[] sameDirSameDistance = new BitSet[len/2];
+		for (int i=0;i<sameDirSameDistance.length;i++) {
+			sameDirSameDistance[i] = new BitSet(len);
+		}
+		
+		BitSet[] dirs = new BitSet[moves.length];
+		for (int i=0;i<dirs.length;i++) {
+			dirs[i] = moves[i].makeCopy();
+		}
+
+		dirs[1] = dirs[1].shiftRight(1, false);
+		dirs[3] = dirs[3].shiftLeft(1, false);
+		dirs[3].unsetBit(len);
+		
+		for (int dist=1; dist*2 <= len;dist++) {
+			dirs[0] = dirs[0].shiftRight(1, false);
+			dirs[2] = dirs[2].shiftLeft(1, false);
+			dirs[2].unsetBit(len);
+			
+			BitSet up = dirs[2].or(dirs[3]);
+			BitSet left = dirs[0].or(dirs[1]);
+			BitSet down = dirs[1].or(dirs[2]);
+			BitSet right = dirs[0].or(dirs[3]);
+			
+			BitSet leftUp = up.or(left);
+			BitSet leftDown = up.or(dirs[0]);
+			BitSet rightDown = up.or(dirs[1]);
+			BitSet rightUp = left.or(dirs[2]);
+			
+			BitSet walkingOutRightMovesFirstSixStepsLeftMoves = left.or(dirs[3]).and(notMoves[0], true).allNextMones(dist).and(left, true).and(right.shiftRight(dist - 1, true), false);
+			BitSet walkingOutLeftMovesFirstSixStepsRightMoves = leftUp.allNextMones(dist).and(rightUp, true).and(leftDown.shiftRight(dist - 1, true), true).and(notMoves[1], true).and(notMoves[3].shiftRight(dist - 1, true), false);
+			BitSet walkingOutUpMovesFirstSixStepsDownMoves = rightDown.and(notMoves[2], true).allNextMones(dist).and(down, true).and(up.shiftRight(dist - 1, true), false);
+			
+			BitSet sixStepsDistEqual = walkingOutRightMovesFirstSixStepsLeftMoves.and(walkingOutLeftMovesFirstSixStepsRightMoves, false);
+			
+			for (int other=2;dist*other<=len;other++) {
+				sixStepsDistEqual.andEq(walkingOutLeftMovesFirstSixStepsRightMoves.shiftRight((other-1)*dist, true));
+				if ((other*dist)%2 == 0) {
+					sameDirSameDistance[dist * other / 2 - 1].orEq(sixStepsDistEqual.and(walkingOutUpMovesFirstSixStepsDownMoves.shiftRight((other - 1) * dist, true), true));
+				}
+			}
+		}
+		
+		long l = 0L;
+		
+		for (BitSet bits : sameDirSameDistance) {
+			l += bits.countOnes();
+		}
+		
+		for (int i=0;i+1<len;i++) {
+			if (str[i]=='R' && str[i+1]=='L') {
+				l++;
+			}
+		}
+		return l;
+	}
+
+	public static void main(String[] args) {
+		Scanner sc = new Scanner(System.in);
+		char[] str = sc.nextLine().toCharArray();
+		System.out.println(solve(str));
+	}
+}
