@@ -13,7 +13,7 @@ public class admissible_iz_bm {
 				return new long[size];
 			}
 			index = (index + 1) % arrays.length;
-			if (arrays[index] == null) {
+			if (arrays[index] == null || arrays[index].length != size) {
 				arrays[index] = new long[size];
 			}
 			return arrays[index];
@@ -155,7 +155,7 @@ public class admissible_iz_bm {
 						// clear this word and move on
 						result.words[j--] = 0L;
 					}
-					j = Math.max(j, 0);
+					if (j < 0) continue;
 					int backwardShift = leading - remainder;
 					// keep only the bits below backwardShift
 					result.words[j]&=(1L << Math.max(0, backwardShift)) - 1;
