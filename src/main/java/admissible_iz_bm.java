@@ -45,17 +45,17 @@ public class admissible_iz_bm {
 		}
 		
 		BitSet not() {		
-			long[] shiftedWords = new long[words.length];
+			long[] notWords = new long[words.length];
 			for (int i=0;i<words.length;i++) {
-				shiftedWords[i] = ~words[i];
+				notWords[i] = ~words[i];
 			}
-			return new BitSet(shiftedWords);
+			return new BitSet(notWords);
 		}
 		
 		BitSet makeCopy() {
-			long[] shiftedWords = arrayPool.createArray(words.length, false);
-			System.arraycopy(words, 0, shiftedWords, 0, words.length);
-			return new BitSet(shiftedWords);
+			long[] copyWords = arrayPool.createArray(words.length, false);
+			System.arraycopy(words, 0, copyWords, 0, words.length);
+			return new BitSet(copyWords);
 		}
 		
 		BitSet shiftRight(int shift, boolean reuse) {
@@ -118,32 +118,32 @@ public class admissible_iz_bm {
 			return new BitSet(andWords);
 		}
 		
-		BitSet allNextMones(int maxSteps) {
-			if (maxSteps <= 128) {
-				// doubling shifts are cheaper when maxSteps is small
+		BitSet allNextOnes(int count) {
+			if (count <= 128) {
+				// doubling shifts are cheaper when count is small
 				BitSet result = makeCopy();
 				int shift = 1;
-				while (shift*2 <= maxSteps) {
+				while (shift*2 <= count) {
 					result.andEq(result.shiftRight(shift, true));
 					shift *= 2;
 				}
-				if (maxSteps - shift != 0) {
-					result.andEq(result.shiftRight(maxSteps - shift, true));
+				if (count - shift != 0) {
+					result.andEq(result.shiftRight(count - shift, true));
 				}
 				return result;
 			}
 			
 			BitSet result = makeCopy();
-			int backwardLength = (maxSteps-1)/64 - 1;
-			int remainder = (maxSteps-1) % 64;
+			int backwardLength = (count-1)/64 - 1;
+			int remainder = (count-1) % 64;
 
 			for (int i=0;i<result.words.length-1;i++) {
 				// word contains a 0
 				if (result.words[i] != -1L) {
-					int numOnes = 63 - Long.numberOfLeadingZeros(~result.words[i]);
-					int leading = Long.numberOfTrailingZeros(result.words[i] + 1L);
+					int highestZero = 63 - Long.numberOfLeadingZeros(~result.words[i]);
+					int trailingOnes = Long.numberOfTrailingZeros(result.words[i] + 1L);
 					// clear all bits below the highest 0
-					result.words[i] &= -(1L << numOnes);
+					result.words[i] &= -(1L << highestZero);
 					int j = i-1;
 					// clear whole words backwards, at most backwardLength of them
 					for (int k = Math.min(backwardLength,i);k-- > 0;) {
@@ -156,7 +156,7 @@ public class admissible_iz_bm {
 						result.words[j--] = 0L;
 					}
 					if (j < 0) continue;
-					int backwardShift = leading - remainder;
+					int backwardShift = trailingOnes - remainder;
 					// keep only the bits below backwardShift
 					result.words[j]&=(1L << Math.max(0, backwardShift)) - 1;
 					
@@ -229,9 +229,9 @@ public class admissible_iz_bm {
 			BitSet rightDown = up.or(dirs[1]);
 			BitSet rightUp = left.or(dirs[2]);
 			
-			BitSet walkingOutRightMovesFirstSixStepsLeftMoves = left.or(dirs[3]).and(notMoves[0], true).allNextMones(dist).and(left, true).and(right.shiftRight(dist - 1, true), false);
-			BitSet walkingOutLeftMovesFirstSixStepsRightMoves = leftUp.allNextMones(dist).and(rightUp, true).and(leftDown.shiftRight(dist - 1, true), true).and(notMoves[1], true).and(notMoves[3].shiftRight(dist - 1, true), false);
-			BitSet walkingOutUpMovesFirstSixStepsDownMoves = rightDown.and(notMoves[2], true).allNextMones(dist).and(down, true).and(up.shiftRight(dist - 1, true), false);
+			BitSet walkingOutRightMovesFirstSixStepsLeftMoves = left.or(dirs[3]).and(notMoves[0], true).allNextOnes(dist).and(left, true).and(right.shiftRight(dist - 1, true), false);
+			BitSet walkingOutLeftMovesFirstSixStepsRightMoves = leftUp.allNextOnes(dist).and(rightUp, true).and(leftDown.shiftRight(dist - 1, true), true).and(notMoves[1], true).and(notMoves[3].shiftRight(dist - 1, true), false);
+			BitSet walkingOutUpMovesFirstSixStepsDownMoves = rightDown.and(notMoves[2], true).allNextOnes(dist).and(down, true).and(up.shiftRight(dist - 1, true), false);
 			
 			BitSet sixStepsDistEqual = walkingOutRightMovesFirstSixStepsLeftMoves.and(walkingOutLeftMovesFirstSixStepsRightMoves, false);
 			
