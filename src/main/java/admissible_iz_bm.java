@@ -182,10 +182,10 @@ public class admissible_iz_bm {
 
 	public static long solve(char[] str) {
 		int len = str.length;
-		char[] lrud = "ULDR".toCharArray();
-		int[] armovements = new int[len];
-		for (int i=0;i<armovements.length;i++) {
-			while (lrud[armovements[i]] != str[i]) {armovements[i]++;};
+		char[] symbols = "ULDR".toCharArray();
+		int[] directions = new int[len];
+		for (int i=0;i<directions.length;i++) {
+			while (symbols[directions[i]] != str[i]) {directions[i]++;};
 		}
 		
 		BitSet[] moves = new BitSet[4];
@@ -193,68 +193,68 @@ public class admissible_iz_bm {
 			moves[i] = new BitSet(len);
 		}
 		for (int i=0;i<len;i++) {
-			moves[armovements[i]].setBit(i);
+			moves[directions[i]].setBit(i);
 		}
 		BitSet[] notMoves = new BitSet[moves.length];
 		for (int i=0;i<notMoves.length;i++) {
 			notMoves[i] = moves[i].not();
 		}
 		
-		BitSet[] sameDirSameDistance = new BitSet[len/2];
-		for (int i=0;i<sameDirSameDistance.length;i++) {
-			sameDirSameDistance[i] = new BitSet(len);
+		BitSet[] admissibleStarts = new BitSet[len/2];
+		for (int i=0;i<admissibleStarts.length;i++) {
+			admissibleStarts[i] = new BitSet(len);
 		}
 		
-		BitSet[] dirs = new BitSet[moves.length];
-		for (int i=0;i<dirs.length;i++) {
-			dirs[i] = moves[i].makeCopy();
+		BitSet[] enteredBy = new BitSet[moves.length];
+		for (int i=0;i<enteredBy.length;i++) {
+			enteredBy[i] = moves[i].makeCopy();
 		}
 
-		dirs[1] = dirs[1].shiftRight(1, false);
-		dirs[3] = dirs[3].shiftLeft(1, false);
-		dirs[3].unsetBit(len);
+		enteredBy[1] = enteredBy[1].shiftRight(1, false);
+		enteredBy[3] = enteredBy[3].shiftLeft(1, false);
+		enteredBy[3].unsetBit(len);
 		
 		for (int dist=1; dist*2 <= len;dist++) {
-			dirs[0] = dirs[0].shiftRight(1, false);
-			dirs[2] = dirs[2].shiftLeft(1, false);
-			dirs[2].unsetBit(len);
+			enteredBy[0] = enteredBy[0].shiftRight(1, false);
+			enteredBy[2] = enteredBy[2].shiftLeft(1, false);
+			enteredBy[2].unsetBit(len);
 			
-			BitSet up = dirs[2].or(dirs[3]);
-			BitSet left = dirs[0].or(dirs[1]);
-			BitSet down = dirs[1].or(dirs[2]);
-			BitSet right = dirs[0].or(dirs[3]);
+			BitSet byDownOrRight = enteredBy[2].or(enteredBy[3]);
+			BitSet byUpOrLeft = enteredBy[0].or(enteredBy[1]);
+			BitSet byLeftOrDown = enteredBy[1].or(enteredBy[2]);
+			BitSet byUpOrRight = enteredBy[0].or(enteredBy[3]);
 			
-			BitSet leftUp = up.or(left);
-			BitSet leftDown = up.or(dirs[0]);
-			BitSet rightDown = up.or(dirs[1]);
-			BitSet rightUp = left.or(dirs[2]);
+			BitSet byAny = byDownOrRight.or(byUpOrLeft);
+			BitSet byAnyButLeft = byDownOrRight.or(enteredBy[0]);
+			BitSet byAnyButUp = byDownOrRight.or(enteredBy[1]);
+			BitSet byAnyButRight = byUpOrLeft.or(enteredBy[2]);
 			
-			BitSet walkingOutRightMovesFirstSixStepsLeftMoves = left.or(dirs[3]).and(notMoves[0], true).allNextOnes(dist).and(left, true).and(right.shiftRight(dist - 1, true), false);
-			BitSet walkingOutLeftMovesFirstSixStepsRightMoves = leftUp.allNextOnes(dist).and(rightUp, true).and(leftDown.shiftRight(dist - 1, true), true).and(notMoves[1], true).and(notMoves[3].shiftRight(dist - 1, true), false);
-			BitSet walkingOutUpMovesFirstSixStepsDownMoves = rightDown.and(notMoves[2], true).allNextOnes(dist).and(down, true).and(up.shiftRight(dist - 1, true), false);
+			BitSet validTopRow = byUpOrLeft.or(enteredBy[3]).and(notMoves[0], true).allNextOnes(dist).and(byUpOrLeft, true).and(byUpOrRight.shiftRight(dist - 1, true), false);
+			BitSet validRow = byAny.allNextOnes(dist).and(byAnyButRight, true).and(byAnyButLeft.shiftRight(dist - 1, true), true).and(notMoves[1], true).and(notMoves[3].shiftRight(dist - 1, true), false);
+			BitSet validBottomRow = byAnyButUp.and(notMoves[2], true).allNextOnes(dist).and(byLeftOrDown, true).and(byDownOrRight.shiftRight(dist - 1, true), false);
 			
-			BitSet sixStepsDistEqual = walkingOutRightMovesFirstSixStepsLeftMoves.and(walkingOutLeftMovesFirstSixStepsRightMoves, false);
+			BitSet validTopRows = validTopRow.and(validRow, false);
 			
-			for (int other=2;dist*other<=len;other++) {
-				sixStepsDistEqual.andEq(walkingOutLeftMovesFirstSixStepsRightMoves.shiftRight((other-1)*dist, true));
-				if ((other*dist)%2 == 0) {
-					sameDirSameDistance[dist * other / 2 - 1].orEq(sixStepsDistEqual.and(walkingOutUpMovesFirstSixStepsDownMoves.shiftRight((other - 1) * dist, true), true));
+			for (int rows=2;dist*rows<=len;rows++) {
+				validTopRows.andEq(validRow.shiftRight((rows-1)*dist, true));
+				if ((rows*dist)%2 == 0) {
+					admissibleStarts[dist * rows / 2 - 1].orEq(validTopRows.and(validBottomRow.shiftRight((rows - 1) * dist, true), true));
 				}
 			}
 		}
 		
-		long l = 0L;
+		long count = 0L;
 		
-		for (BitSet bits : sameDirSameDistance) {
-			l += bits.countOnes();
+		for (BitSet bits : admissibleStarts) {
+			count += bits.countOnes();
 		}
 		
 		for (int i=0;i+1<len;i++) {
 			if (str[i]=='R' && str[i+1]=='L') {
-				l++;
+				count++;
 			}
 		}
-		return l;
+		return count;
 	}
 
 	public static void main(String[] args) {
