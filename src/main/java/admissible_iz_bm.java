@@ -185,10 +185,10 @@ public class admissible_iz_bm {
 		char[] symbols = "ULDR".toCharArray();
 		int[] directions = new int[len];
 		for (int i=0;i<directions.length;i++) {
-			while (symbols[directions[i]] != str[i]) {directions[i]++;};
+			while (symbols[directions[i]] != str[i]) {directions[i]++;}
 		}
 		
-		BitSet[] moves = new BitSet[4];
+		BitSet[] moves = new BitSet[symbols.length];
 		for (int i=0;i<moves.length;i++) {
 			moves[i] = new BitSet(len);
 		}
